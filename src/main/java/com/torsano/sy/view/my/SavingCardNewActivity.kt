@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 import com.selroza.commonui.bean.PayWaySavingCardResult
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
