@@ -1,0 +1,11 @@
+package com.box.util;
+
+import android.util.Log;
+
+public class LogUtils {
+    private static final String TAG = "box";
+
+    public static void d(String msg) { Log.d(TAG, String.valueOf(msg)); }
+
+    public static void e(String msg) { Log.e(TAG, String.valueOf(msg)); }
+}
