@@ -13,6 +13,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -72,6 +73,9 @@ internal fun AppTest.payAtPayPage(a: Activity, payType: String) {
     assertEquals(200, page.requestCode)
     assertEquals(payType, page.intent.getStringExtra("pay_type"))
     val orderId = Uri.parse(page.intent.getStringExtra("url")).getQueryParameter("order")!!
+    val pay = Robolectric.buildActivity(WebPayActivity::class.java, page.intent).setup().get()
+    pay.finish()
+    assertEquals(900, shadowOf(pay).resultCode)
     shadowOf(a).receiveResult(page.intent, 900, null)
     waitFor { toast() == "订单未支付" }
     assertEquals("订单未支付", toast())
