@@ -24,10 +24,6 @@ class CustomTabBar @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
     private var listener: ((Int) -> Unit)? = null
 
-    /** The selected tab, 1..3. */
-    var selectedTab = 1
-        private set
-
     init {
         orientation = HORIZONTAL
         tabs.forEach { addView(it, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)) }
@@ -39,7 +35,6 @@ class CustomTabBar @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun select(tab: Int) {
-        selectedTab = tab
         tabs.forEachIndexed { i, view ->
             val on = i + 1 == tab
             view.setTextColor(Color.parseColor(if (on) "#12CEC7" else "#737886"))

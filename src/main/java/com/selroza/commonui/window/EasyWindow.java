@@ -94,10 +94,6 @@ public class EasyWindow<X> {
         return contentView;
     }
 
-    public boolean isShowing() {
-        return showing;
-    }
-
     public void show() {
         if (contentView == null || activity.isFinishing()) {
             return;
