@@ -17,6 +17,8 @@ for aar in "$target"/aar/*.aar; do
     # aapt 1 knows ids only as <item type="id">
     [ -d "$dir/res/values" ] && sed -i 's/<id name=/<item type="id" name=/' "$dir"/res/values/*.xml
   fi
+  # support-compat is there for its classes (ARouter's ActivityCompat): its res clashes with core's
+  [[ $dir == */support-compat-* ]] && continue
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   # androidx.cardview.R is committed with its own ids (kept by res/values/public.xml)
