@@ -1,6 +1,8 @@
 package com.torsano.sy.view.my
 
 import android.content.DialogInterface
+import android.graphics.BitmapFactory
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.lifecycle.ViewModelProvider
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -14,11 +16,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.net.URL
 import java.time.Duration
 
 class SavingCardNewActivityTest : AppTest() {
@@ -41,8 +45,12 @@ class SavingCardNewActivityTest : AppTest() {
     private fun savings() = texts(b.tvLishenp1, b.tvLishenp2, b.tvLishenp3)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `prices per tab, buy through the pay page, order checked until paid, games and records`() {
         open()
+        waitFor { b.ivUser.drawable is RoundedBitmapDrawable } // the avatar, once the server's image arrives
+        val served = BitmapFactory.decodeStream(URL(server.url() + "img/avatar1001.png").openStream())
+        assertTrue((b.ivUser.drawable as RoundedBitmapDrawable).bitmap!!.sameAs(served))
         assertEquals(listOf("6", "19.9", "49"), prices())
         assertEquals(listOf("立省6元", "立省10元", "立省41元"), savings())
         assertEquals("立即开通(6元)", b.btnPay.text.toString())
