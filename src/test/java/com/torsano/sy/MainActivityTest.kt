@@ -60,6 +60,10 @@ class MainActivityTest : AppTest() {
             assertEquals(classes[i], page(i)::class)
             assertPage(i)
         }
+        assertEquals("热血传奇", (page(1) as TabTypeFragment).binding.tvSearch.text.toString())
+        val my = (page(3) as MyFragment).binding
+        waitFor { my.tvName.text.isNotEmpty() }
+        assertEquals(listOf("星河旅人", "1001", "138****0001"), listOf(my.tvName, my.tvId, my.tvPhone).map { it.text.toString() })
     }
 
     @Test

@@ -42,7 +42,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One LiveData slot: model.userInfoData as 0.
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -75,7 +76,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -107,10 +108,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
 
     @Override
     public void setModel(@Nullable com.torsano.sy.viewmodel.MyViewModel Model) {
-        // The layout reads nothing from the model, so no view needs rebinding for it.
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
@@ -120,7 +120,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
         // Clicks read mClick when they happen, so the listeners set on a full rebind stay valid.
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -128,6 +128,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -138,7 +144,28 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.torsano.sy.viewmodel.MyViewModel model = mModel;
+        androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.box.persistence.bean.UserInfo>> modelUserInfoData = null;
+        com.box.persistence.bean.UserInfo user = null;
+
+        // 0xb: userInfoData, model or a full rebind. With no user (not signed in, or not loaded
+        // yet) the views are emptied.
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (model != null) {
+                // read model.userInfoData
+                modelUserInfoData = model.getUserInfoData();
+            }
+            updateLiveDataRegistration(0, modelUserInfoData);
+            if (modelUserInfoData != null && modelUserInfoData.getValue() != null) {
+                // read model.userInfoData.getValue().getData()
+                user = modelUserInfoData.getValue().getData();
+            }
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.ivUser, user == null ? null : user.getAvatar(), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUser.getContext(), R.drawable.task_avatar), 0, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, user == null ? null : user.getNicename());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, user == null ? null : user.getUid());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, user == null ? null : user.getMobile());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.ivMonthCard.setOnClickListener(mCallback1);
             this.ivSavingCard.setOnClickListener(mCallback2);
             this.ivSetting.setOnClickListener(mCallback3);
@@ -168,8 +195,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.tors
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): model.userInfoData
+        flag 1 (0x2L): model
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.databinding.FragmentMyBinding
 import com.torsano.sy.view.my.AboutAiquActivity
 import com.torsano.sy.view.my.SavingCardNewActivity
@@ -23,6 +24,7 @@ class MyFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.model = viewModel
         binding.click = ClickProxy()
+        viewModel.getUserInfo(SharedPreferenceImpl.getUid())
         return binding.root
     }
 

@@ -10,6 +10,7 @@ import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.databinding.FragmentMainTabBinding
 import com.torsano.sy.view.AppWebActivity
+import com.torsano.sy.view.MainFragment
 
 class TabTypeFragment : Fragment() {
 
@@ -19,6 +20,7 @@ class TabTypeFragment : Fragment() {
         binding = FragmentMainTabBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.click = ClickProxy()
+        binding.searchName = MainFragment.cacheHome?.searchName
         return binding.root
     }
 
