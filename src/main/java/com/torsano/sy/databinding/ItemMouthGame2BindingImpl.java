@@ -8,17 +8,19 @@ import androidx.annotation.Nullable;
 public class ItemMouthGame2BindingImpl extends ItemMouthGame2Binding {
 
     public ItemMouthGame2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slot 0 is the root, 1 the icon and 2 the name, all found by tag.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        // Slot 0 is the root, 1 the icon, 2 the name and 3 the mark, all found by tag.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
     private ItemMouthGame2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         this.ivIcon.setTag(null);
         this.tvName.setTag(null);
+        this.tvMark.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,14 +80,17 @@ public class ItemMouthGame2BindingImpl extends ItemMouthGame2Binding {
         com.torsano.sy.model.UnsupportGamesBean.ListsBean data = mData;
         java.lang.String dataIcon = null;
         java.lang.String dataName = null;
+        boolean dataUnsupported = false;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
-                // read data.getIcon(), data.getName()
+                // read data.getIcon(), data.getName(), !data.isAvailable()
                 dataIcon = data.getIcon();
                 dataName = data.getName();
+                dataUnsupported = !data.isAvailable();
             }
             com.selroza.commonui.util.DataBindingHelper.setImg(this.ivIcon, dataIcon, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIcon.getContext(), com.torsano.sy.R.drawable.img_square_emty), 10, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            this.tvMark.setVisibility(dataUnsupported ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.torsano.sy.AppTest
 import com.torsano.sy.R
 import com.torsano.sy.view.game_detail.GameDetailActivity
+import com.torsano.sy.view.my.login
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,15 +37,24 @@ class NoSupportGame2DialogTest : AppTest() {
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() }
     }
 
+    /** The names of the games marked unsupported. */
+    private fun marked(root: View): List<String> {
+        val list = root.findViewById<RecyclerView>(R.id.rv_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.tv_mark).visibility == View.VISIBLE }
+            .map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+    }
+
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun listsSearchesOpensAGameAndCloses() {
+    fun listsMarksSearchesOpensAGameAndCloses() {
+        login()
         val root = open(0)
         assertEquals("月卡使用范围", text(root, R.id.tv_title))
-        // 7 games, 4 a page: page 1 chains straight into page 2
-        waitFor { names(root).size == 7 }
-        assertEquals(listOf("热血传奇", "三国志战略版", "梦幻西游", "剑侠情缘", "传奇世界", "仙剑奇侠传", "问道"), names(root))
+        // user 1001's 6 recent games, 4 a page: page 1 chains straight into page 2
+        waitFor { names(root).size == 6 }
+        assertEquals(listOf("热血传奇", "三国志战略版", "梦幻西游", "剑侠情缘", "传奇世界", "仙剑奇侠传"), names(root))
+        assertEquals(listOf("梦幻西游", "传奇世界"), marked(root))
 
         root.findViewById<EditText>(R.id.et_search).setText("传")
         root.findViewById<View>(R.id.tv_search).performClick()

@@ -89,7 +89,8 @@ class SavingCardNewActivityTest : AppTest() {
     }
 
     @Test
-    fun `claim once a day per tier, and -200 signs out`() {
+    fun `claim once a day on an open card only, and -200 signs out`() {
+        server.openCard("savedcard/pay", "1", 30)
         open()
         b.tvGetfuli.performClick()
         waitFor { toast() != null }
@@ -101,8 +102,8 @@ class SavingCardNewActivityTest : AppTest() {
         b.tabBar.getChildAt(1).performClick()
         assertEquals("领取福利", b.tvGetfuli.text.toString())
         b.tvGetfuli.performClick()
-        waitFor { toast() == "领取成功" }
-        assertEquals("领取成功", toast())
+        waitFor { toast() == "省钱卡未开通或已过期" }
+        assertEquals("省钱卡未开通或已过期", toast())
 
         SharedPreferenceImpl.setUid("") // the server no longer knows the user: -200
         b.tabBar.getChildAt(2).performClick()
