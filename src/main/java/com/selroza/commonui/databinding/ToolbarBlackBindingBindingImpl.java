@@ -120,6 +120,8 @@ public class ToolbarBlackBindingBindingImpl extends ToolbarBlackBindingBinding {
                 this.toolbarIvMore.setImageResource(titleBeanRightImg);
             }
             this.toolbarIvMore.setVisibility(titleBeanRightImg != 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            // with its word
+            ((android.view.View) this.toolbarIvMore.getParent()).setVisibility(this.toolbarIvMore.getVisibility());
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.toolbarImageLeft.setOnClickListener(mOnBackClick);
