@@ -69,7 +69,7 @@ public class HttpUrl {
 
     //H5页面基础地址
     public final static String getUrlPublicH5() {
-        return "https://h5.gamebox.example/#/new";
+        return "https://h5.gamebox.example/#/new/";
     }
 
     /**生产地址***/

@@ -211,9 +211,9 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
             // 成功, 返回业务处理.
             is Success -> {
                 val valueData = status.data ?: return
-                // A non-null but empty list hides the game grid (llCard22) and shows the rlCard2
+                // A missing or empty list hides the game grid (llCard22) and shows the rlCard2
                 // block instead.
-                if (valueData.lists != null && valueData.lists.isEmpty()) {
+                if (valueData.lists.isNullOrEmpty()) {
                     recentGames.clear()
                     mBinding.llCard22.visibility = View.GONE
                     mBinding.rlCard2.visibility = View.VISIBLE
@@ -496,21 +496,26 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
         mBinding.tvOldprice2.text = payWayList[1].jiazhi.toString() + "元"
         mBinding.tvOldprice3.text = payWayList[2].jiazhi.toString() + "元"
 
-        // A tag is only ever made visible here, never hidden again, when a later list has an empty
-        // title.
+        // A tag shows its tier's title, and is hidden again when a later list has an empty title.
         if (!TextUtils.isEmpty(payWayList[0].title)) {
             mBinding.tvTag1.text = payWayList[0].title
             mBinding.tvTag1.visibility = View.VISIBLE
+        } else {
+            mBinding.tvTag1.visibility = View.GONE
         }
         if (!TextUtils.isEmpty(payWayList[1].title)) {
             mBinding.tvTag2.text = payWayList[1].title
             mBinding.tvTag2.visibility = View.VISIBLE
 
+        } else {
+            mBinding.tvTag2.visibility = View.GONE
         }
         if (!TextUtils.isEmpty(payWayList[2].title)) {
             mBinding.tvTag3.text = payWayList[2].title
             mBinding.tvTag3.visibility = View.VISIBLE
 
+        } else {
+            mBinding.tvTag3.visibility = View.GONE
         }
     }
 
@@ -546,7 +551,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
             mBinding.tvLfTip1,
             "#FF0000",
             5,
-            5 + payWayList[priceIndexNew].amount.toString().length + 1
+            5 + payWayList[priceIndexNew].coupon_money.toString().length + 1
         )
         // tvLfTip2's text is not set in this class, so the fixed 19 to 23 range must line up with
         // the text it already holds.

@@ -124,8 +124,15 @@ class MouthCardNewActivityTest : AppTest() {
             listOf(AppWebActivity::class.java, ShareQrActivity::class.java, AppWebActivity::class.java).map { it.name },
             started.map { it.component?.className })
         assertEquals(
-            listOf(HttpUrl.mouthCard_openRecord + "1001", HttpUrl.mouthCard_getRecord + "1001", HttpUrl.mouth_card_explain),
+            listOf(HttpUrl.mouthCard_openRecord + "1001", HttpUrl.mouthCard_getRecord + "1001", "https://h5.gamebox.example/#/new/monthCardDesc"),
             started.map { it.getStringExtra("url") })
         assertEquals(listOf("开通记录", null, "月卡会员说明"), started.map { it.getStringExtra("title") })
+    }
+
+    @Test
+    fun `a games answer without a list shows the no-games block`() {
+        open()
+        a.handleUnsupportGamesResult(Resource.Success(UnsupportGamesBean()))
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(b.llCard22.visibility, b.rlCard2.visibility))
     }
 }
