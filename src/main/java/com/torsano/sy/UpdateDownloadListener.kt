@@ -1,5 +1,6 @@
 package com.torsano.sy
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,7 +16,7 @@ class UpdateDownloadListener(
     url: String,
     private val progressBar: ProgressBar,
     private val textView: TextView,
-    private val activity: LaunchActivity
+    private val activity: Activity
 ) : DownloadListener(url) {
 
     override fun onStart(progress: Progress) {}

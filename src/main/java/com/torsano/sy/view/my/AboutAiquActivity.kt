@@ -5,15 +5,23 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
+import androidx.activity.viewModels
 import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
+import com.selroza.commonui.dialog.DialogUtil
+import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.UerAgreementActivity
 import com.box.util.AppUtil
+import com.box.util.SignatureUtil
 import com.box.util.StatusBarUtil
+import com.lzy.okgo.OkGo
 import com.lzy.okserver.OkDownload
 import com.torsano.sy.R
+import com.torsano.sy.UpdateDownloadListener
 import com.torsano.sy.databinding.ActivityAboutAiquBinding
+import com.torsano.sy.viewmodel.LaunchModel
+import java.io.File
 
 class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>(), View.OnClickListener {
     inner class ClickProxy() {
@@ -32,6 +40,7 @@ class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>(), V
     }
 
     private val swQq = "12345678"
+    private val viewModel by viewModels<LaunchModel>()
 
     override fun onSubscribeUi() {
         StatusBarUtil.setStatusBarTransparentDark(this)
@@ -48,6 +57,36 @@ class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>(), V
         mBinding.tvUpdadte.setOnClickListener(this)
         mBinding.tvBeianhao.text = "苏ICP备2022047434号-9A"
         mBinding.tvProductDesc.text = getString(R.string.app_name)+getString(R.string.product_des)
+    }
+
+    override fun onSubscribeData() {
+        // The update row's version check: a newer version opens the update dialog, which downloads
+        // the package and then installs it.
+        viewModel.updateResult.observe(this) { status ->
+            when (status) {
+                is Resource.Success -> status.data?.let {
+                    if (AppUtil.getVersionCode(this) < Integer.valueOf(it.version)) {
+                        savedDownloadUrl = it.download_url
+                        updateDialog = DialogUtil.updateDialog(context, it.text) { progressBar, textView, button ->
+                            val url = savedDownloadUrl ?: return@updateDialog
+                            if (getString(R.string.task_complete) == button.text.toString()) {
+                                val task = OkDownload.getInstance().getTask(url)
+                                AppUtil.installApk(context, File(task.progress.filePath))
+                                task.remove()
+                            } else {
+                                OkDownload.getInstance().removeTask(url)
+                                OkDownload.request(url, OkGo.get<File>(url)).save()
+                                    .register(UpdateDownloadListener(url, progressBar, textView, this)).start()
+                            }
+                        }
+                    } else {
+                        Toast.makeText(this, "你的版本已经是最新的了", Toast.LENGTH_SHORT).show()
+                    }
+                }
+                is Resource.DataError -> Toast.makeText(this, status.errorMsg, Toast.LENGTH_SHORT).show()
+                else -> {}
+            }
+        }
     }
 
     override fun getLayoutView() = R.layout.activity_about_aiqu
@@ -91,6 +130,11 @@ class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>(), V
             } else {
                 Toast.makeText(this, "未安装手机qq", Toast.LENGTH_SHORT).show()
             }
+
+            R.id.tv_updadte -> viewModel.versionUpdate(
+                context.applicationContext.packageName == "com.torsano.s05",
+                SignatureUtil.getAppSignatureMD5(context)
+            )
         }
     }
 

@@ -2,6 +2,7 @@ package com.torsano.sy.view.my
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import com.box.persistence.AppInfoUtil
 import com.selroza.commonui.ui.UerAgreementActivity
 import com.torsano.sy.AppTest
 import com.torsano.sy.R
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 class AboutAiquActivityTest : AppTest() {
     private val a by lazy { Robolectric.buildActivity(AboutAiquActivity::class.java).setup().get() }
@@ -47,5 +49,16 @@ class AboutAiquActivityTest : AppTest() {
         val chat = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=12345678", chat.dataString)
+    }
+
+    @Test
+    fun `update row checks the version, then downloads and installs the newer one`() {
+        AppInfoUtil.getMboxSettingBean().channelKey = "k-official-3f2" // as the launch left it
+        shadowOf(a.packageManager).getInternalMutablePackageInfo(a.packageName).versionCode = 68
+        b.tvUpdadte.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        ShadowAlertDialog.getLatestAlertDialog().window!!.decorView.tap("立即更新")
+        waitFor { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(a).nextStartedActivity.type)
     }
 }
