@@ -254,8 +254,8 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
             isLqGjSqk = data!!.isLqGjSqk ;
             isLqCjSqk = data!!.isLqCjSqk ;
 
-            // This always writes the tier-1 texts, whichever tab is selected. Other tabs are
-            // redrawn from the cached fields when they are clicked.
+            // This writes the tier-1 texts first. Another selected tab is then redrawn from the
+            // cached fields, as are other tabs when they are clicked.
             if (data!!.time!=0L){
                 if (TimeUtil.getT().toFloat()>=data!!.time*1000){
                     mBinding.tvTimeKT.text = "省钱卡暂未开通"
@@ -276,6 +276,10 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
                 mBinding.tvGetfuli.setBackgroundResource(R.drawable.bg_all_zi_corner99)
                 mBinding.tvGetfuli.setTextColor(Color.parseColor("#FFFFFF"))
             }
+            if (type != "1") try {
+                refreshUI(type.toInt())
+            } catch (e: Exception) {
+            }
 
         } else if (status is Resource.DataError) {
         }
@@ -286,24 +290,28 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
         if (status is Resource.Loading) {
         } else if (status is Resource.Success) {
             var data = status.data
-            // Entries are only appended to the per-type lists, never cleared first. The page shows
-            // entries 0 to 2 of the type-1 list.
+            // The lists are refilled from each result. The page shows entries 0 to 2 of the
+            // type-1 list.
+            payWayList.clear()
+            payWayList1.clear()
+            payWayList2.clear()
+            payWayList3.clear()
             val size = data!!.size
             for (i in 0 until size) {
                 //赋值省钱模式选项
                 if (data[i].type==1)
                 {
-                    // showAmount hides a zero first decimal. For example, 19.0 becomes "19" and
-                    // 19.5 stays "19.5". Only the first digit after the point is checked.
+                    // showAmount hides a zero fraction. For example, 19.0 becomes "19" and
+                    // 19.5 and 19.05 stay as they are.
                     var showAmount = data[i].amount.toString()
                     data[i].showAmount = showAmount
                     if (showAmount.contains(".")){
                         val index1=showAmount.indexOf(".", 0, true)
-                        var endData = showAmount.substring(index1+1,index1+2)
+                        var endData = showAmount.substring(index1+1)
                         if ("0" == endData){
                             data[i].showAmount  = String.format("%.0f", data[i].amount )
                         }else{
-                            data[i].showAmount  = String.format("%.1f", data[i].amount )
+                            data[i].showAmount  = showAmount
                         }
                     }
                     payWayList.add(data[i])
@@ -317,11 +325,11 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
                     data[i].showAmount = showAmount
                     if (showAmount.contains(".")){
                         val index1=showAmount.indexOf(".", 0, true)
-                        var endData = showAmount.substring(index1+1,index1+2)
+                        var endData = showAmount.substring(index1+1)
                         if ("0" == endData){
                             data[i].showAmount  = String.format("%.0f", data[i].amount )
                         }else{
-                            data[i].showAmount  = String.format("%.1f", data[i].amount )
+                            data[i].showAmount  = showAmount
                         }
                     }
                     payWayList2.add(data[i])
@@ -334,11 +342,11 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
                     data[i].showAmount = showAmount
                     if (showAmount.contains(".")){
                         val index1=showAmount.indexOf(".", 0, true)
-                        var endData = showAmount.substring(index1+1,index1+2)
+                        var endData = showAmount.substring(index1+1)
                         if ("0" == endData){
                             data[i].showAmount  = String.format("%.0f", data[i].amount )
                         }else{
-                            data[i].showAmount  = String.format("%.1f", data[i].amount )
+                            data[i].showAmount  = showAmount
                         }
                     }
                     payWayList3.add(data[i])
@@ -609,6 +617,11 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
                 mBinding.tvGetfuli.text = "今日已领"
                 mBinding.tvGetfuli.setTextColor(Color.parseColor("#737886"))
                 mBinding.tvGetfuli.setBackgroundResource(R.drawable.bg_all_white_corner99)
+                when (type) {
+                    "1" -> isLqSqk = true
+                    "2" -> isLqGjSqk = true
+                    "3" -> isLqCjSqk = true
+                }
             }
             is Resource.DataError -> {
                 isClickGet = false

@@ -124,4 +124,16 @@ class SavingCardNewActivityTest : AppTest() {
         b.tabBar.getChildAt(2).performClick()
         assertEquals("超级省钱卡暂未开通", b.tvTimeKT.text.toString())
     }
+
+    @Test
+    fun `buying on tab 2 shows that tier's expiry after the order check`() {
+        open()
+        b.tabBar.getChildAt(1).performClick()
+        b.btnPay.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        payAtPayPage(a, "zfb_h5")
+        waitFor { b.tvTimeKT.text.toString() != "高级省钱卡暂未开通" }
+        assertEquals("高级省钱卡已开通:${inDays(7)}到期", b.tvTimeKT.text.toString())
+    }
 }
