@@ -217,6 +217,7 @@ class LaunchActivity
                     launchIntent =
                         MetaActivityManager.obtainSplashLaunchIntent(packageName, this)
                 } catch (e: Exception) {
+                    Log.e("ll", "MainActivity startShortcut  error", e)
                 }
                 if (launchIntent != null) {
                     startActivity(launchIntent)

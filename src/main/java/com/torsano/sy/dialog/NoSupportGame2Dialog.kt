@@ -28,6 +28,7 @@ import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.util.WindowTag
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -79,8 +80,10 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
     }
 
     fun dismiss() {
-        // Closing recycles the EasyWindow rather than hiding it. The close icon does the same.
+        // Closing recycles the EasyWindow rather than hiding it, and cancels the running
+        // requests. The close icon does the same.
         easyWindow.recycle()
+        mainScope.cancel()
     }
 
     fun initUnSupportGames() {
@@ -132,6 +135,7 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
 
         iv_close.setOnClickListener {
             easyWindow.recycle()
+            mainScope.cancel()
         }
 
         // 搜索
@@ -151,9 +155,9 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
 
         et_search!!.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // Only a key-down event counts here. Editor actions delivered with a null event
-                // return false and start no search.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null && event.action == KeyEvent.ACTION_DOWN) {
+                // A key event counts on key-down only. The keyboard's search key delivers a null
+                // event, which counts too.
+                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && (event == null || event.action == KeyEvent.ACTION_DOWN)) {
                     type = 1
                     tv_title2.text = "搜索的结果"
                     KeyBoardUtils.closeKeybord(et_search, mContext)
