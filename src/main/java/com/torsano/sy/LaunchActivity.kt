@@ -44,7 +44,6 @@ import com.torsano.sy.viewmodel.MainActivityViewModel
 import com.torsano.sy.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import java.io.Serializable
 import net_62v.external.MetaActivityManager
 
 @AndroidEntryPoint
@@ -250,8 +249,8 @@ class LaunchActivity
         )
 
         val key = SignatureUtil.getAppSignatureMD5(context)
-        val b = context.applicationContext.packageName == "com.torsano.s05"
-        viewModel.versionUpdate(b, key)
+        val is005zhe = context.applicationContext.packageName == "com.torsano.s05"
+        viewModel.versionUpdate(is005zhe, key)
 
         if (SharedPreferenceImpl.isLogin()) {
             viewModel.getUserInfo(SharedPreferenceImpl.getUid())
@@ -304,7 +303,7 @@ class LaunchActivity
                                         val request = OkGo.get<File>(model.url)
                                         OkDownload.request(url, request)
                                             .priority(model.priority)
-                                            .extra1(model as Serializable) //可以额外存储一些自己需要的信息
+                                            .extra1(model) //可以额外存储一些自己需要的信息
                                             .save()
                                             .register(
                                                 UpdateDownloadListener(
