@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
-import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
@@ -92,7 +91,6 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
     private val recentGames = mutableListOf<UnsupportGamesBean.ListsBean>()
 
     override fun onSubscribeUi() {
-        val bundle = Bundle()
         if (intent.extras != null && intent.extras!!.containsKey("gamePackagename")) {
             val gamePackageName = intent.extras!!.getString("gamePackagename")
             WindowUtil.getInstance().checkBackGame(this, gamePackageName!!)
@@ -176,13 +174,11 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
         super.onSubscribeData()
 
         //月卡支付方式
-        val uid = SharedPreferenceImpl.getUid()
-        viewModel.getPayWayMouthCard(uid)
+        viewModel.getPayWayMouthCard(SharedPreferenceImpl.getUid())
         viewModel.payWayMouthCardData.observe(this, ::handlePayWayResult)
 
         //获取用户信息
-        val userId = SharedPreferenceImpl.getUid()
-        viewModel.getUserInfo(userId)
+        viewModel.getUserInfo(SharedPreferenceImpl.getUid())
 
         //支付宝支付新
         viewModel.zfbDataNew.observe(this, ::handleZfbDataResult)
@@ -389,8 +385,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
                 // selected tier's amount.
                 if (AppInfoUtil.getMboxSettingBean().isKs_escalation && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.KuaiShou) {
                     //快手数据上报
-                    var money = payWayList[viewModel.priceIndex.value!!].amount
-                    com.kwai.monitor.log.TurboAgent.onPay(money)
+                    TurboAgent.onPay(payWayList[viewModel.priceIndex.value!!].amount)
                 }
             }
             // 失败, 返回失败原因.
@@ -411,13 +406,13 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
             is Success -> {
                 dismissLoadingDialog()
                 //跳出H5
-                val intent2 = Intent(this, WebPayActivity::class.java)
-                intent2.putExtra("url", status.data)
-                intent2.putExtra("title", "月卡充值")
-                intent2.putExtra("pay_type", "wx_h5")
+                val intent = Intent(this, WebPayActivity::class.java)
+                intent.putExtra("url", status.data)
+                intent.putExtra("title", "月卡充值")
+                intent.putExtra("pay_type", "wx_h5")
                 // Request code 200 is matched in onActivityResult, together with result code 900,
                 // to start the order check.
-                startActivityForResult(intent2, 200)
+                startActivityForResult(intent, 200)
             }
             // 失败, 返回失败原因.
             is DataError -> {
@@ -439,12 +434,12 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
             is Success -> {
                 dismissLoadingDialog()
                 //跳出H5
-                val intent2 = Intent(this, WebPayActivity::class.java)
-                intent2.putExtra("url", status.data)
-                intent2.putExtra("title", "月卡充值")
-                intent2.putExtra("pay_type", "zfb_h5")
+                val intent = Intent(this, WebPayActivity::class.java)
+                intent.putExtra("url", status.data)
+                intent.putExtra("title", "月卡充值")
+                intent.putExtra("pay_type", "zfb_h5")
                 // Same WebPayActivity flow as the WeChat handler, with pay_type "zfb_h5".
-                startActivityForResult(intent2, 200)
+                startActivityForResult(intent, 200)
             }
             // 失败, 返回失败原因.
             is DataError -> {
@@ -644,7 +639,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
 
         fun doBuy() {
             // The user must confirm in the unsupported-games dialog before the pay dialog opens.
-            showSavingCardOpenConfirmDialog {
+            showMouthCardOpenConfirmDialog {
                 PayDialog(this@MouthCardNewActivity)
                     .setPrice(payWayList[viewModel.priceIndex.value!!].amount.toString())
                     .setName("购买月卡")
@@ -704,7 +699,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
         }
     }
 
-    private fun showSavingCardOpenConfirmDialog(onConfirm: () -> Unit) {
+    private fun showMouthCardOpenConfirmDialog(onConfirm: () -> Unit) {
         val dialog = Dialog(this)
         val view = layoutInflater.inflate(R.layout.dialog_saving_card_open_confirm, null)
         dialog.setContentView(view)
@@ -764,7 +759,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
             val end = start + linkText.length
             spannable.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    openSavingCardRule()
+                    openMouthCardRule()
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -777,7 +772,7 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
         return spannable
     }
 
-    private fun openSavingCardRule() {
+    private fun openMouthCardRule() {
         AppWebActivity.startSelf(
             this,
             HttpUrl.mouth_card_explain,
