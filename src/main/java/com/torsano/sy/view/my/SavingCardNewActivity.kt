@@ -105,22 +105,22 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
         mBinding.lifecycleOwner = this
         // Colors from index 4 to the end. On this five-character hint, only the last character is
         // colored.
-        val string = SpannableString("开通享特权")
-        string.setSpan(
+        val hint1 = SpannableString("开通享特权")
+        hint1.setSpan(
             ForegroundColorSpan(Color.parseColor("#12CEC7")),
             4,
-            string.length,
+            hint1.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        mBinding.tvHint1.text = string
-        val string1 = SpannableString("每日领福利")
-        string1.setSpan(
+        mBinding.tvHint1.text = hint1
+        val hint2 = SpannableString("每日领福利")
+        hint2.setSpan(
             ForegroundColorSpan(Color.parseColor("#12CEC7")),
             4,
-            string.length,
+            hint1.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        mBinding.tvHint2.text = string1
+        mBinding.tvHint2.text = hint2
         mBinding.tabBar.setOnTabCLickListener {
             // Stores the tab index before swapping the list, so that a claim or payment made right
             // after the click carries the new tab.
@@ -189,9 +189,8 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
         recentGameAdapter = BaseDataBindingAdapter(R.layout.item_mouth_game2)
         recentGameAdapter.setOnItemClickListener { adapter, view, position ->
             val item = recentGameAdapter.getItem(position)!!
-            val id = item.id
             // The item id is converted with toInt() before being passed to the detail screen.
-            GameDetailActivity.Companion.startSelf(this, id.toInt())
+            GameDetailActivity.startSelf(this, item.id.toInt())
         }
         mBinding.rvList.adapter = recentGameAdapter
     }
@@ -248,26 +247,26 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
             // A success with null data throws here. All six fields are copied so refreshUI can
             // redraw any tab later.
             time = data!!.time ;
-            gjsavedcard_expiry_time = data!!.gjsavedcard_expiry_time ;
-            cjsavedcard_expiry_time = data!!.cjsavedcard_expiry_time ;
-            isLqSqk = data!!.isLqSqk ;
-            isLqGjSqk = data!!.isLqGjSqk ;
-            isLqCjSqk = data!!.isLqCjSqk ;
+            gjsavedcard_expiry_time = data.gjsavedcard_expiry_time ;
+            cjsavedcard_expiry_time = data.cjsavedcard_expiry_time ;
+            isLqSqk = data.isLqSqk ;
+            isLqGjSqk = data.isLqGjSqk ;
+            isLqCjSqk = data.isLqCjSqk ;
 
             // This writes the tier-1 texts first. Another selected tab is then redrawn from the
             // cached fields, as are other tabs when they are clicked.
-            if (data!!.time!=0L){
-                if (TimeUtil.getT().toFloat()>=data!!.time*1000){
+            if (data.time!=0L){
+                if (TimeUtil.getT().toFloat()>=data.time*1000){
                     mBinding.tvTimeKT.text = "省钱卡暂未开通"
                 }else{
-                    val ydTime = TimeUtil.getYDTime(data!!.time * 1000)
+                    val ydTime = TimeUtil.getYDTime(data.time * 1000)
                     mBinding.tvTimeKT.text = "省钱卡已开通:" + ydTime + "到期"
                 }
             }else{
                 mBinding.tvTimeKT.text = "省钱卡暂未开通"
             }
             //判断当前版本充值状态
-            if (data!!.isLqSqk ){
+            if (data.isLqSqk ){
                 mBinding.tvGetfuli.text = "今日已领"
                 mBinding.tvGetfuli.setBackgroundResource(R.drawable.bg_all_white_corner99)
                 mBinding.tvGetfuli.setTextColor(Color.parseColor("#737886"))
@@ -380,10 +379,10 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
 
     /**
      * Redraws the three price cards and the selected price from payWayList. It then sets the
-     * daily-bonus text, the expiry line and the claim button for the tier of tab it. Tab values
-     * other than 1 to 3 update the prices only.
+     * daily-bonus text, the expiry line and the claim button for the tier of the given tab. Tab
+     * values other than 1 to 3 update the prices only.
      */
-    private fun refreshUI(it:Int)
+    private fun refreshUI(tab:Int)
     {
         //刷新选中节点的价格
         var index = viewModel.priceIndexNew
@@ -408,7 +407,7 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
         mBinding.tvLishenp3.text ="立省"+lishenStr3+"元"
 
 
-        if (1==it)
+        if (1==tab)
         {
             mBinding.tvLifanhint32.text="另外每天还可领取5元赠送余额"
             mBinding.tvDayfldesc.text="每日领取5元赠送余额"
@@ -437,7 +436,7 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
 
         }
 
-        if (2==it)
+        if (2==tab)
         {
             mBinding.tvLifanhint32.text="另外每天还可领取10元赠送余额"
             mBinding.tvDayfldesc.text="每日领取10元赠送余额"
@@ -464,7 +463,7 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
 
         }
 
-        if (3==it)
+        if (3==tab)
         {
             mBinding.tvLifanhint32.text="另外每天还可领取15元赠送余额"
             mBinding.tvDayfldesc.text="每日领取15元赠送余额"
