@@ -190,7 +190,7 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
     private fun getData(temppagecode: String) {
         mainScope.launch {
             try {
-                 var result : HttpResult<*>? = null
+                 var result : HttpResult<UnsupportGamesBean>? = null
                  // dialogType 1 queries the saved-card game list. Any other value queries the
                  // juanbao game list. Both send the current search text with the page number.
                  if (dialogType==1){
@@ -208,7 +208,7 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
                         // exist. From then on, further pages load only through the load-more
                         // listener. The check reads the pagecode field, not temppagecode, so it
                         // relies on no other request having changed the field meanwhile.
-                        if (pagecode >= (result.data as UnsupportGamesBean).total_page) {
+                        if (pagecode >= result.data.total_page) {
                             smartRefreshLayout.finishLoadMore(0, true, true)
                         } else {
                             smartRefreshLayout.finishLoadMore()
@@ -216,20 +216,20 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
                             getData(pagecode.toString())
                         }
 
-                        if ((result.data as UnsupportGamesBean?)?.lists?.size != 0) {
-                            mGameAdapter.data.addAll((result.data as UnsupportGamesBean).lists)
+                        if (result.data?.lists?.size != 0) {
+                            mGameAdapter.data.addAll(result.data.lists)
                             mGameAdapter.notifyDataSetChanged()
                         }
 
 
                     } else {
-                        if ((result.data as UnsupportGamesBean).lists.size > 0) {
-                            mGameAdapter.data.addAll((result.data as UnsupportGamesBean).lists)
+                        if (result.data.lists.size > 0) {
+                            mGameAdapter.data.addAll(result.data.lists)
                             mGameAdapter.notifyDataSetChanged()
                         }
                         // Example: with total_page 3, reaching page 3 marks no more data, while
                         // pages 1 and 2 leave load-more enabled.
-                        if (pagecode >= (result.data as UnsupportGamesBean).total_page) {
+                        if (pagecode >= result.data.total_page) {
                             smartRefreshLayout.finishLoadMore(0, true, true)
                         } else {
                             smartRefreshLayout.finishLoadMore()
@@ -242,8 +242,8 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
                     smartRefreshLayout.finishLoadMore(0, true, true)
                 }
             } catch (e: Exception) {
-                // Any thrown failure, including a cast of data that is not UnsupportGamesBean,
-                // also marks the list as having no more data.
+                // Any thrown failure, including data that is not an UnsupportGamesBean, also marks
+                // the list as having no more data.
                 smartRefreshLayout.finishLoadMore(0, true, true)
             }
 
@@ -253,8 +253,8 @@ class NoSupportGame2Dialog(context: FragmentActivity,dialogType:Int) {
     private fun loadEmptyView(tip: String): View {
         // Inflated with no parent, so the layout's root params are not applied until the adapter
         // attaches it.
-        val binding = LayoutInflater.from(mContext).inflate(R.layout.view_empty, null)
-        binding.findViewById<TextView>(R.id.tv_no_data).text = tip
-        return binding
+        val view = LayoutInflater.from(mContext).inflate(R.layout.view_empty, null)
+        view.findViewById<TextView>(R.id.tv_no_data).text = tip
+        return view
     }
 }
