@@ -20,8 +20,7 @@ internal suspend fun NetRepository.usersJuanbaoGames(
     val service = NetManager.getInstance().create(ApiService::class.java)
     val map = HashMap<String, String>()
     map["pagecode"] = pagecode
-    val uid = SharedPreferenceImpl.getUid()
-    map["uid"] = uid
+    map["uid"] = SharedPreferenceImpl.getUid()
     map["keyword"] = gamename
 
     val formbody = FormBody.Builder()
@@ -32,6 +31,5 @@ internal suspend fun NetRepository.usersJuanbaoGames(
     }
     // execute() blocks the current thread. A non-success status makes body() null, and a network
     // failure throws before element is set.
-    val result = service.usersJuanbaoGames(formbody.build()).execute().body()
-    httpResult.element = result
+    httpResult.element = service.usersJuanbaoGames(formbody.build()).execute().body()
 }

@@ -19,6 +19,5 @@ internal suspend fun NetRepository.usersMonthCardGames(
         .build()
     // This call blocks. element becomes null on a non-success status, and an IOException leaves it
     // unchanged.
-    val result = service.usersMonthCardGames(formbody).execute().body()
-    httpResult.element = result
+    httpResult.element = service.usersMonthCardGames(formbody).execute().body()
 }

@@ -15,8 +15,7 @@ internal suspend fun NetRepository.usersSavedCardGames(
     val service = NetManager.getInstance().create(ApiService::class.java)
     val map = HashMap<String, String>()
     map["pagecode"] = pagecode
-    val uid = SharedPreferenceImpl.getUid()
-    map["uid"] = uid
+    map["uid"] = SharedPreferenceImpl.getUid()
     map["keyword"] = gamename
 
     val formbody = FormBody.Builder()
@@ -27,6 +26,5 @@ internal suspend fun NetRepository.usersSavedCardGames(
         }
     }
     // This call blocks. body() is null for a non-success status, and that null is stored as is.
-    val result = service.usersSavedCardGames(formbody.build()).execute().body()
-    httpResult.element = result
+    httpResult.element = service.usersSavedCardGames(formbody.build()).execute().body()
 }

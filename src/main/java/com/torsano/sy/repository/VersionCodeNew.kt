@@ -17,10 +17,8 @@ internal suspend fun NetRepository.versionCodeNew(
     val service = NetManager.getInstance().create4(ApiService::class.java)
     val map = HashMap<String, String>()
     map["versionCode"] = "68"
-    val phoneType = AppInfoUtil.phoneType
-    map["type"] = phoneType
-    val key = AppInfoUtil.getMboxSettingBean().channelKey
-    map["key"] = key
+    map["type"] = AppInfoUtil.phoneType
+    map["key"] = AppInfoUtil.getMboxSettingBean().channelKey
     if (is005zhe) {
         map["gid"] = "65"
     } else {
@@ -32,6 +30,5 @@ internal suspend fun NetRepository.versionCodeNew(
     val mediaType = "text/plain; charset=utf-8".toMediaTypeOrNull()
     val json = gson.toJson(map)
     // element is null when the response is not successful.
-    val result = service.versionCodeNew(RequestBody.create(mediaType, json)).execute()
-    httpResult.element = result.body()
+    httpResult.element = service.versionCodeNew(RequestBody.create(mediaType, json)).execute().body()
 }
