@@ -19,7 +19,7 @@ class MouthCardNewModel : ViewModel() {
     val fuliIndex = MutableLiveData(0)
     val payWayMouthCardData = MutableLiveData<Resource<MutableList<PayWayMouthCardResult>?>>()
     val statusMouthCardData = MutableLiveData<Resource<StatusMouthCardResult>>()
-    val usersJuanbaoGamesData = MutableLiveData<Resource<UnsupportGamesBean>>()
+    val usersMonthCardGamesData = MutableLiveData<Resource<UnsupportGamesBean>>()
     val zfbDataNew = MutableLiveData<Resource<String>>()
     val wxDataNew = MutableLiveData<Resource<String>>()
     val orderIdData = MutableLiveData<Resource<String>>()
@@ -49,7 +49,7 @@ class MouthCardNewModel : ViewModel() {
     fun getStatusMouthCard() = request(statusMouthCardData) { repository.getStatusMouthCard(SharedPreferenceImpl.getUid()) }
 
     /** Games the month card applies to, for the game grid. */
-    fun usersJuanbaoGames(page: String) = request(usersJuanbaoGamesData) { repository.usersMonthCardGames(page, "") }
+    fun usersMonthCardGames(page: String) = request(usersMonthCardGamesData) { repository.usersMonthCardGames(page, "") }
 
     fun getMouthCard(imei: String) = request(getMouthCardData) { repository.getMouthCard(SharedPreferenceImpl.getUid(), imei) }
 

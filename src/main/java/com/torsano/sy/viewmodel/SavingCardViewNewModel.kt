@@ -16,7 +16,7 @@ class SavingCardViewNewModel : ViewModel() {
     val priceIndex = MutableLiveData(0)
     val payWaySavingCardData = MutableLiveData<Resource<List<PayWaySavingCardResult>?>>()
     val savedCardBuyUserinfoData = MutableLiveData<Resource<SavingCardUserInfo?>>()
-    val usersJuanbaoGamesData = MutableLiveData<Resource<UnsupportGamesBean>>()
+    val usersSavedCardGamesData = MutableLiveData<Resource<UnsupportGamesBean>>()
     val zfbData = MutableLiveData<Resource<String>>()
     val wxData = MutableLiveData<Resource<String>>()
     val orderIdData = MutableLiveData<Resource<String>>()
@@ -58,7 +58,7 @@ class SavingCardViewNewModel : ViewModel() {
     fun savedCardBuyUserinfo(uid: String) = request(savedCardBuyUserinfoData) { repository.savedCardBuyUserinfo(uid) }
 
     /** Games the saving card applies to, for the recent-games grid. */
-    fun usersJuanbaoGames(page: String) = request(usersJuanbaoGamesData) { repository.usersSavedCardGames(page, "") }
+    fun usersSavedCardGames(page: String) = request(usersSavedCardGamesData) { repository.usersSavedCardGames(page, "") }
 
     fun getSavedCard(userName: String, type: String) = request(getSavedCardData) { repository.getSavedCard(userName, type) }
 

@@ -175,8 +175,8 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
         viewModel.savedCardBuyUserinfoData.observe(this, ::handleSavedCardBuyUserinfoDataResult)
         //领取福利
         viewModel.getSavedCardData.observe(this, ::handleGetResult)
-        viewModel.usersJuanbaoGamesData.observe(this, ::handleRecentGamesResult)
-        viewModel.usersJuanbaoGames("1")
+        viewModel.usersSavedCardGamesData.observe(this, ::handleRecentGamesResult)
+        viewModel.usersSavedCardGames("1")
     }
 
     private fun initRecentGames() {

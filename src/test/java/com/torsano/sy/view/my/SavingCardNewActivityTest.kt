@@ -37,7 +37,7 @@ class SavingCardNewActivityTest : AppTest() {
         val vm = ViewModelProvider(a)[SavingCardViewNewModel::class.java]
         waitFor {
             b.tvShifuprice3.text.isNotEmpty() && b.root.withText("星河旅人") != null &&
-                vm.savedCardBuyUserinfoData.value is Resource.Success && vm.usersJuanbaoGamesData.value is Resource.Success
+                vm.savedCardBuyUserinfoData.value is Resource.Success && vm.usersSavedCardGamesData.value is Resource.Success
         }
     }
 

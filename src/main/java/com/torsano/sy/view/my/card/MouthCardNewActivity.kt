@@ -198,8 +198,8 @@ class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
         //月卡转金币
         viewModel.getGiveMoneyData.observe(this, ::handleGiveMoneyResult)
 
-        viewModel.usersJuanbaoGames("1")
-        viewModel.usersJuanbaoGamesData.observe(this, ::handleUnsupportGamesResult)
+        viewModel.usersMonthCardGames("1")
+        viewModel.usersMonthCardGamesData.observe(this, ::handleUnsupportGamesResult)
     }
 
     fun handleUnsupportGamesResult(status: Resource<UnsupportGamesBean>) {

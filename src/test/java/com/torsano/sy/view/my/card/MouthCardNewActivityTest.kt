@@ -42,7 +42,7 @@ class MouthCardNewActivityTest : AppTest() {
         a = Robolectric.buildActivity(MouthCardNewActivity::class.java).setup().get()
         b = a.binding()
         val vm = a.viewModel
-        waitFor { listOf(vm.payWayMouthCardData, vm.statusMouthCardData, vm.usersJuanbaoGamesData).all { it.value != null && it.value !is Resource.Loading } }
+        waitFor { listOf(vm.payWayMouthCardData, vm.statusMouthCardData, vm.usersMonthCardGamesData).all { it.value != null && it.value !is Resource.Loading } }
     }
 
     private fun tiers() = texts(b.tvCardname1, b.tvCardname2, b.tvCardname3, b.tvShifuprice1, b.tvShifuprice2, b.tvShifuprice3)
