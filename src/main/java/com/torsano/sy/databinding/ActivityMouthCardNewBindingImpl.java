@@ -304,13 +304,13 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
         int modelPriceIndexGetJavaLangIntegerUnboxed = 0;
         java.lang.String modelUserInfoDataGetDataAvatar = null;
         android.graphics.drawable.Drawable cvMouthAndroidDrawableBgMouthcardView = null;
-        boolean cvMouthAndroidDrawableBgMouthcardView3 = false;
+        boolean cvMouthSelected = false;
         androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.box.persistence.bean.UserInfo>> modelUserInfoData = null;
         com.selroza.commonui.net.Resource<com.box.persistence.bean.UserInfo> modelUserInfoDataGet = null;
-        boolean cvQuarterAndroidDrawableBgMouthcardView3 = false;
+        boolean cvQuarterSelected = false;
         com.box.persistence.bean.UserInfo modelUserInfoDataGetData = null;
         java.lang.String modelUserInfoDataGetDataNicename = null;
-        boolean cvWeekAndroidDrawableBgMouthcardView3 = false;
+        boolean cvWeekSelected = false;
         android.graphics.drawable.Drawable cvWeekAndroidDrawableBgMouthcardView = null;
 
         // Masks are unions of the dirty flags listed at the bottom of the class. 0x27 is
@@ -368,11 +368,11 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
                     // read ViewDataBinding.safeUnbox(model.priceIndex.getValue())
                     modelPriceIndexGetJavaLangIntegerUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(modelPriceIndex != null ? modelPriceIndex.getValue() : null);
                     // priceIndex 0 selects the week card, 1 the month card, 2 the quarter card
-                    cvWeekAndroidDrawableBgMouthcardView3 = (modelPriceIndexGetJavaLangIntegerUnboxed) == (0);
-                    cvMouthAndroidDrawableBgMouthcardView3 = (modelPriceIndexGetJavaLangIntegerUnboxed) == (1);
-                    cvQuarterAndroidDrawableBgMouthcardView3 = (modelPriceIndexGetJavaLangIntegerUnboxed) == (2);
+                    cvWeekSelected = (modelPriceIndexGetJavaLangIntegerUnboxed) == (0);
+                    cvMouthSelected = (modelPriceIndexGetJavaLangIntegerUnboxed) == (1);
+                    cvQuarterSelected = (modelPriceIndexGetJavaLangIntegerUnboxed) == (2);
                 if((dirtyFlags & 0x26L) != 0) {
-                    if(cvWeekAndroidDrawableBgMouthcardView3) {
+                    if(cvWeekSelected) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -380,7 +380,7 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
                     }
                 }
                 if((dirtyFlags & 0x26L) != 0) {
-                    if(cvMouthAndroidDrawableBgMouthcardView3) {
+                    if(cvMouthSelected) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -388,7 +388,7 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
                     }
                 }
                 if((dirtyFlags & 0x26L) != 0) {
-                    if(cvQuarterAndroidDrawableBgMouthcardView3) {
+                    if(cvQuarterSelected) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -398,9 +398,9 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
 
 
                     // the selected card gets bg_mouthcard_view, the others bg_mouthcard_view2
-                    cvWeekAndroidDrawableBgMouthcardView = ((cvWeekAndroidDrawableBgMouthcardView3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), R.drawable.bg_mouthcard_view2)));
-                    cvMouthAndroidDrawableBgMouthcardView = ((cvMouthAndroidDrawableBgMouthcardView3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), R.drawable.bg_mouthcard_view2)));
-                    cvQuarterAndroidDrawableBgMouthcardView = ((cvQuarterAndroidDrawableBgMouthcardView3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), R.drawable.bg_mouthcard_view2)));
+                    cvWeekAndroidDrawableBgMouthcardView = ((cvWeekSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), R.drawable.bg_mouthcard_view2)));
+                    cvMouthAndroidDrawableBgMouthcardView = ((cvMouthSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), R.drawable.bg_mouthcard_view2)));
+                    cvQuarterAndroidDrawableBgMouthcardView = ((cvQuarterSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), R.drawable.bg_mouthcard_view)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), R.drawable.bg_mouthcard_view2)));
             }
         }
 

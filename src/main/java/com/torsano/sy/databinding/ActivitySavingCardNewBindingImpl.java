@@ -311,19 +311,19 @@ public class ActivitySavingCardNewBindingImpl extends ActivitySavingCardNewBindi
 
                 // read ViewDataBinding.safeUnbox(model.getPriceIndex().getValue())
                 int modelPriceIndexGetValue = ViewDataBinding.safeUnbox(modelPriceIndex != null ? modelPriceIndex.getValue() : null);
-                boolean modelPriceIndexGetValueModel = modelPriceIndexGetValue == 0;
-                boolean modelPriceIndexGetValueModel1 = modelPriceIndexGetValue == 1;
-                boolean modelPriceIndexGetValueModel2 = modelPriceIndexGetValue == 2;
+                boolean cvWeekSelected = modelPriceIndexGetValue == 0;
+                boolean cvMouthSelected = modelPriceIndexGetValue == 1;
+                boolean cvQuarterSelected = modelPriceIndexGetValue == 2;
                 // Records which side of each comparison was taken, and these bits are never stored
                 // back into mDirtyFlags. For example, index 1 adds 0x40, 0x800 and 0x100.
                 if ((dirtyFlags & 0x26L) != 0) {
-                    dirtyFlags |= modelPriceIndexGetValueModel ? 0x80L : 0x40L;
+                    dirtyFlags |= cvWeekSelected ? 0x80L : 0x40L;
                 }
                 if ((dirtyFlags & 0x26L) != 0) {
-                    dirtyFlags |= modelPriceIndexGetValueModel1 ? 0x800L : 0x400L;
+                    dirtyFlags |= cvMouthSelected ? 0x800L : 0x400L;
                 }
                 if ((dirtyFlags & 0x26L) != 0) {
-                    dirtyFlags |= modelPriceIndexGetValueModel2 ? 0x200L : 0x100L;
+                    dirtyFlags |= cvQuarterSelected ? 0x200L : 0x100L;
                 }
 
                 com.selroza.commonui.bean.PayWaySavingCardResult modelPriceIndexPayWayListPriceIndexGetValue = null;
@@ -333,9 +333,9 @@ public class ActivitySavingCardNewBindingImpl extends ActivitySavingCardNewBindi
                 }
 
                 // the selected card gets the highlighted background
-                cvWeekBackground = modelPriceIndexGetValueModel ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
-                cvMouthBackground = modelPriceIndexGetValueModel1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
-                cvQuarterBackground = modelPriceIndexGetValueModel2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
+                cvWeekBackground = cvWeekSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvWeek.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
+                cvMouthBackground = cvMouthSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvMouth.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
+                cvQuarterBackground = cvQuarterSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), com.torsano.sy.R.drawable.bg_savingcard_view) : androidx.appcompat.content.res.AppCompatResources.getDrawable(cvQuarter.getContext(), com.torsano.sy.R.drawable.box_saving_card_price_item_normal);
 
                 java.lang.Integer modelPriceIndexPayWayListPriceIndexGetRevert = null;
                 java.lang.String modelPriceIndexPayWayListPriceIndexGetShowAmount = null;

@@ -290,17 +290,17 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             mDirtyFlags = 0;
         }
         String daaTitle=  null;
-        com.torsano.sy.model.HomeBean HomeData = mHomeData;
+        com.torsano.sy.model.HomeBean homeData = mHomeData;
         java.lang.String yjImg = null;
-        java.lang.String newgameliststitle=  null;
-        java.lang.String reservationlisttitle=  null;
-        com.torsano.sy.model.HomeBean.NewgamelistsDTO selectedg=  null;
+        java.lang.String newgamelistsTitle=  null;
+        java.lang.String reservationlistsTitle=  null;
+        com.torsano.sy.model.HomeBean.NewgamelistsDTO selectedlists=  null;
         com.torsano.sy.model.HomeBean.ActivityDTO activity=  null;
-        com.torsano.sy.model.HomeBean.NewgamelistsDTO outiquelis=  null;
-        java.lang.String selectgtitle = null;
-        int bookingListViewVISIBLEGONE = 0;
-        com.torsano.sy.model.HomeBean.NewgamelistsDTO newgameliss=  null;
-        java.lang.String searchname=  null;
+        com.torsano.sy.model.HomeBean.NewgamelistsDTO outiquelists=  null;
+        java.lang.String selectedlistsTitle = null;
+        int selectedListVisibility = 0;
+        com.torsano.sy.model.HomeBean.NewgamelistsDTO newgamelists=  null;
+        java.lang.String searchName=  null;
         com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO serverData = mServerData;
         com.torsano.sy.view.MainFragment.ClickProxy click = mClick;
         com.torsano.sy.model.HomeBean.ReservationlistsDTO bookingLists=  null;
@@ -311,35 +311,35 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
 
 
 
-                if (HomeData != null) {
+                if (homeData != null) {
                     // read homeData.outiquelists
-                    outiquelis = HomeData.getOutiquelists();
+                    outiquelists = homeData.getOutiquelists();
                     // read homeData.newgamelists
-                    newgameliss = HomeData.getNewgamelists();
+                    newgamelists = homeData.getNewgamelists();
                     // read homeData.searchName
-                    searchname = HomeData.getSearchName();
+                    searchName = homeData.getSearchName();
                     // read homeData.reservationlists
-                    bookingLists = HomeData.getReservationlists();
+                    bookingLists = homeData.getReservationlists();
                     // read homeData.activity
-                    activity = HomeData.getActivity();
+                    activity = homeData.getActivity();
                     // read homeData.selectedlists
-                    selectedg = HomeData.getSelectedlists();
+                    selectedlists = homeData.getSelectedlists();
                 }
 
 
-                if (outiquelis != null) {
+                if (outiquelists != null) {
                     // read homeData.outiquelists.title
-                    daaTitle = outiquelis.getTitle();
+                    daaTitle = outiquelists.getTitle();
                 }
-                if (newgameliss != null) {
+                if (newgamelists != null) {
                     // read homeData.newgamelists.title
-                    newgameliststitle = newgameliss.getTitle();
+                    newgamelistsTitle = newgamelists.getTitle();
                 }
 
 
                 if (bookingLists != null) {
                     // read homeData.reservationlists.title
-                    reservationlisttitle = bookingLists.getTitle();
+                    reservationlistsTitle = bookingLists.getTitle();
                 }
                 if (activity != null) {
                     // read homeData.activity.img
@@ -348,15 +348,15 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
 
 
                 // Only a null list hides the block; an empty list still leaves it visible.
-                List<HomeBean.NewgamelistsDTO.ListDTO> selectedgList = null;
-                if (selectedg != null) {
+                List<HomeBean.NewgamelistsDTO.ListDTO> selectedList = null;
+                if (selectedlists != null) {
                     // read homeData.selectedlists.list
-                    selectedgList = selectedg.getList();
+                    selectedList = selectedlists.getList();
                     // read homeData.selectedlists.title
-                    selectgtitle = selectedg.getTitle();
+                    selectedlistsTitle = selectedlists.getTitle();
                 }
                 // the selected block is hidden when there is no list
-                bookingListViewVISIBLEGONE = selectedgList == null ? View.GONE : View.VISIBLE;
+                selectedListVisibility = selectedList == null ? View.GONE : View.VISIBLE;
         }
         // Listeners are attached only on full refresh. They are fixed objects that look up mClick
         // when tapped.
@@ -382,12 +382,12 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
 
             // A null yjImg is passed through unchanged when activity or homeData is absent.
             com.selroza.commonui.util.DataBindingHelper.setImg(this.banner1, yjImg, null, 10, false);
-            this.mboundView11.setVisibility(bookingListViewVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, searchname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBooking, reservationlisttitle);
+            this.mboundView11.setVisibility(selectedListVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, searchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBooking, reservationlistsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDaa, daaTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNew, newgameliststitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, selectgtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNew, newgamelistsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, selectedlistsTitle);
         }
         // 0x14 is serverData or full refresh; homeData changes do not reach iTj.
         if ((dirtyFlags & 0x14L) != 0) {
