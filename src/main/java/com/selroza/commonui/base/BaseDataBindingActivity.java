@@ -24,12 +24,11 @@ public abstract class BaseDataBindingActivity<B extends ViewDataBinding> extends
     protected Activity context;
     private ProgressDialog loadingDialog;
 
-    @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        mBinding = (B) DataBindingUtil.setContentView(this, getLayoutView());
+        mBinding = DataBindingUtil.setContentView(this, getLayoutView());
         mBinding.setLifecycleOwner(this);
         if (isBindEventBusHere()) {
             EventBus.getDefault().register(this);

@@ -12,7 +12,7 @@ import com.box.httpserver.network.HttpUrl
 /**
  * Type codes "1" to "5" pick the page to open. Any other value makes a click do nothing.
  */
-class MyClickableSpan constructor(private val context: Context, private val type: String) : ClickableSpan() {
+class MyClickableSpan(private val context: Context, private val type: String) : ClickableSpan() {
     /**
      * Without a call to super, the link colour is not applied, so the span keeps the surrounding
      * text colour and only loses its underline.
@@ -21,7 +21,7 @@ class MyClickableSpan constructor(private val context: Context, private val type
         ds.isUnderlineText = false
     }
 
-    public override fun onClick(widget: View) {  //需要实现的点击事件
+    override fun onClick(widget: View) {  //需要实现的点击事件
         if ("1" == type) { //用户协议
             // No NEW_TASK flag is added, so the context passed in should be an Activity.
             val intent = Intent(context, UerAgreementActivity::class.java)

@@ -30,7 +30,7 @@ import retrofit2.Call
 class NetRepository {
     val gson = Gson()
 
-    /** Runs one of the committed extensions, which leave their answer in the ref. */
+    /** Runs one of the request extensions (Users*.kt, VersionCodeNew.kt), which leave their answer in the ref. */
     private suspend fun <T> into(block: suspend (Ref.ObjectRef<HttpResult<T>?>) -> Unit): HttpResult<T>? =
         withContext(Dispatchers.IO) { Ref.ObjectRef<HttpResult<T>?>().also { block(it) }.element }
 

@@ -2,6 +2,7 @@ package com.torsano.sy.view.my
 
 import android.app.Activity
 import android.net.Uri
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -52,7 +53,7 @@ internal fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
 /** The date [days] days from now, as the screens show expiry dates. */
 internal fun inDays(days: Int): String =
-    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + days * 86_400_000L))
+    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + days * DateUtils.DAY_IN_MILLIS))
 
 /** Opens a card for user 1001 on the server as a paid order does: its pay endpoint, then markPaid. */
 internal fun BoxServer.openCard(payPath: String, type: String, days: Int) {
