@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
+import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.PayWaySavingCardResult
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus
  * @Description 省钱卡页面
  */
 @AndroidEntryPoint
-class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding>() {
+class SavingCardNewActivity : BaseDataBindingActivity<ActivitySavingCardNewBinding>() {
     /**
      * The price item selected in the card rows is read from here at the moment a buy, pay or
      * purchase report happens.

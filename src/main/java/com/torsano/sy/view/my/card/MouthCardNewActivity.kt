@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
+import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
@@ -76,7 +76,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * claiming, the supported game list and H5 payment through WebPayActivity.
  */
 @AndroidEntryPoint
-class MouthCardNewActivity : BaseActivity<ActivityMouthCardNewBinding>() {
+class MouthCardNewActivity : BaseDataBindingActivity<ActivityMouthCardNewBinding>() {
 
     val viewModel: MouthCardNewModel by viewModels()
     private var easyWindow: EasyWindow<*>? = null
