@@ -247,26 +247,26 @@ class SavingCardNewActivity : BaseDataBindingActivity<ActivitySavingCardNewBindi
             // A success with null data throws here. All six fields are copied so refreshUI can
             // redraw any tab later.
             time = data!!.time ;
-            gjsavedcard_expiry_time = data.gjsavedcard_expiry_time ;
-            cjsavedcard_expiry_time = data.cjsavedcard_expiry_time ;
-            isLqSqk = data.isLqSqk ;
-            isLqGjSqk = data.isLqGjSqk ;
-            isLqCjSqk = data.isLqCjSqk ;
+            gjsavedcard_expiry_time = data!!.gjsavedcard_expiry_time ;
+            cjsavedcard_expiry_time = data!!.cjsavedcard_expiry_time ;
+            isLqSqk = data!!.isLqSqk ;
+            isLqGjSqk = data!!.isLqGjSqk ;
+            isLqCjSqk = data!!.isLqCjSqk ;
 
             // This writes the tier-1 texts first. Another selected tab is then redrawn from the
             // cached fields, as are other tabs when they are clicked.
-            if (data.time!=0L){
-                if (TimeUtil.getT().toFloat()>=data.time*1000){
+            if (data!!.time!=0L){
+                if (TimeUtil.getT().toFloat()>=data!!.time*1000){
                     mBinding.tvTimeKT.text = "省钱卡暂未开通"
                 }else{
-                    val ydTime = TimeUtil.getYDTime(data.time * 1000)
+                    val ydTime = TimeUtil.getYDTime(data!!.time * 1000)
                     mBinding.tvTimeKT.text = "省钱卡已开通:" + ydTime + "到期"
                 }
             }else{
                 mBinding.tvTimeKT.text = "省钱卡暂未开通"
             }
             //判断当前版本充值状态
-            if (data.isLqSqk ){
+            if (data!!.isLqSqk ){
                 mBinding.tvGetfuli.text = "今日已领"
                 mBinding.tvGetfuli.setBackgroundResource(R.drawable.bg_all_white_corner99)
                 mBinding.tvGetfuli.setTextColor(Color.parseColor("#737886"))
